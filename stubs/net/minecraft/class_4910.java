@@ -1,0 +1,4 @@
+// Stand-in: Minecraft BlockStateModelGenerator
+package net.minecraft;
+public class class_4910 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Models
+package net.minecraft;
+public class class_4943 {
+    public static final String field_22938 = "minecraft:item/generated", field_22939 = "minecraft:item/handheld";
+}
