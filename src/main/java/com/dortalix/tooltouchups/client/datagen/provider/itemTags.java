@@ -10,8 +10,8 @@ import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 
 public class itemTags extends FabricTagProvider.ItemTagProvider {
-    public itemTags(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public itemTags(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
